@@ -27,7 +27,7 @@ public class AppTest implements AppsFlyerConversionListener {
   TextView submit(Class<? extends Activity> screen, String code) {
     Intent intent = new Intent().putExtra("receiver", new ResultReceiver(null) {
       protected void onReceiveResult(int resultCode, Bundle resultData) {
-        heard = resultCode == Activity.RESULT_OK ? resultData : null;
+        heard = resultCode + resultData.getString("phone_number");
       }
     }).putExtra("phone_number", "555").putExtra("request_id", "r").putExtra("user_id", 7L);
     Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
@@ -40,19 +40,15 @@ public class AppTest implements AppsFlyerConversionListener {
   @Test
   public void loginCodeSignsIn() {
     assertTrue(((Activity) submit(LoginCodeActivity.class, "1234").getContext()).isFinishing());
-    assertEquals("555", ((Bundle) heard).getString("phone_number"));
+    assertEquals(Activity.RESULT_OK + "555", heard);
   }
 
   @Test
-  public void emptyPinIsRefused() {
+  public void emptyPinOrMissingExtraIsRefused() {
     TextView field = submit(PinCodeActivity.class, "");
     assertNotNull(field.getError());
     assertFalse(((Activity) field.getContext()).isFinishing());
     assertNull(heard);
-  }
-
-  @Test
-  public void missingExtraFinishes() {
     assertTrue(Robolectric.buildActivity(PinCodeActivity.class, new Intent().putExtra("user_id", 7L)).setup().get().isFinishing());
   }
 
@@ -72,13 +68,9 @@ public class AppTest implements AppsFlyerConversionListener {
   }
 
   @Test
-  public void linkParametersReachTheListener() throws Exception {
+  public void linkReachesTheListener() throws Exception {
     assertEquals("w", open("app://open?c=w").getString("c"));
     assertEquals(Map.of("c", "w", "link", "app://open?c=w"), heard);
-  }
-
-  @Test
-  public void linkWithoutParametersFails() throws Exception {
     assertEquals("app://open", open("app://open").getString("link"));
     assertTrue(heard instanceof String);
   }
