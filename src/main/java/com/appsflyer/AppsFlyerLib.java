@@ -9,14 +9,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class AppsFlyerLib {
-	static AppsFlyerConversionListener ˏॱ;
+	static AppsFlyerConversionListener conversionListener;
 
 	public static AppsFlyerLib getInstance() {
 		return new AppsFlyerLib();
 	}
 
 	public void registerConversionListener(Context context, AppsFlyerConversionListener listener) {
-		ˏॱ = listener;
+		conversionListener = listener;
 	}
 
 	public void sendDeepLinkData(Activity activity) {
@@ -24,17 +24,17 @@ public class AppsFlyerLib {
 		if (link != null) {
 			Map<String, String> map = new HashMap<>();
 			map.put("link", link.toString());
-			t.resolve(link, new AppsFlyerLib$3(this, map, new WeakReference<>(activity)));
+			DeepLinkResolver.resolve(link, new DeepLinkCallback(this, map, new WeakReference<>(activity)));
 		}
 	}
 
-	static void access$3200(Context context, String key, String value) {
+	static void saveToPreferences(Context context, String key, String value) {
 		context.getSharedPreferences("appsflyer-data", Context.MODE_PRIVATE).edit().putString(key, value).apply();
 	}
 
-	static void access$1900(Map<String, String> attributionData) {
-		if (ˏॱ != null) {
-			ˏॱ.onAppOpenAttribution(attributionData);
+	static void notifyAppOpenAttribution(Map<String, String> attributionData) {
+		if (conversionListener != null) {
+			conversionListener.onAppOpenAttribution(attributionData);
 		}
 	}
 }

@@ -5,22 +5,22 @@ import android.net.Uri;
 import java.util.HashMap;
 import java.util.Map;
 
-final class t {
-	interface d_2 {
-		void ˊ(String error);
+final class DeepLinkResolver {
+	interface Callback {
+		void onFailure(String error);
 
-		void ˋ(Map<String, String> attributionData);
+		void onSuccess(Map<String, String> attributionData);
 	}
 
-	static void resolve(Uri link, d_2 callback) {
+	static void resolve(Uri link, Callback callback) {
 		Map<String, String> data = new HashMap<>();
 		for (String name : link.getQueryParameterNames()) {
 			data.put(name, link.getQueryParameter(name));
 		}
 		if (data.isEmpty()) {
-			callback.ˊ("no attribution data in " + link);
+			callback.onFailure("no attribution data in " + link);
 		} else {
-			callback.ˋ(data);
+			callback.onSuccess(data);
 		}
 	}
 }
