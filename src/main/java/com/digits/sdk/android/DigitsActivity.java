@@ -8,44 +8,44 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 public abstract class DigitsActivity extends Activity {
-    L a;
+    Controller controller;
 
-    abstract int a();
+    abstract int getLayoutId();
 
-    abstract L a(Bundle bundle);
+    abstract Controller init(Bundle bundle);
 
-    abstract boolean b(Bundle bundle);
+    abstract boolean isValid(Bundle bundle);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (!b(getIntent().getExtras())) {
+        if (!isValid(getIntent().getExtras())) {
             finish();
             return;
         }
-        setContentView(a());
-        a(getIntent().getExtras());
+        setContentView(getLayoutId());
+        init(getIntent().getExtras());
     }
 
-    void a(EditText editText) {
+    void setUpEditText(EditText editText) {
         editText.setOnEditorActionListener((view, actionId, event) -> {
             if (actionId != EditorInfo.IME_ACTION_DONE) {
                 return false;
             }
-            this.a.a(this);
+            this.controller.submit(this);
             return true;
         });
     }
 
-    void a(StateButton stateButton) {
-        stateButton.setOnClickListener(view -> this.a.a(this));
+    void setUpButton(StateButton stateButton) {
+        stateButton.setOnClickListener(view -> this.controller.submit(this));
     }
 
-    void b(TextView termsView) {
+    void setUpTerms(TextView termsView) {
         termsView.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
-    void a(TextView resendView) {
+    void setUpResend(TextView resendView) {
         resendView.setOnClickListener(view -> DigitsClient.resendCode(getIntent().getStringExtra("phone_number")));
     }
 }

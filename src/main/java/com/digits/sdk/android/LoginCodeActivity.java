@@ -1,58 +1,54 @@
 package com.digits.sdk.android;
 
 import android.os.Bundle;
-import android.os.ResultReceiver;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 public class LoginCodeActivity extends DigitsActivity {
-    EditText b;
-    StateButton c;
-    TextView d_4;
+    EditText editText;
+    StateButton button;
+    TextView termsView;
 
     @Override
-    int a() {
+    int getLayoutId() {
         return R.layout.dgts__activity_confirmation;
     }
 
     @Override
-    L a(Bundle bundle) {
-        this.b = (EditText) findViewById(R.id.dgts__confirmationEditText);
-        this.c = (StateButton) findViewById(R.id.dgts__createAccount);
-        this.d_4 = (TextView) findViewById(R.id.dgts__termsTextCreateAccount);
-        TextView resendView = (TextView) findViewById(R.id.dgts__resendConfirmation);
-        // This must run after the views are found, because c hands this.c and this.b to the
-        // constructor; called earlier, it would pass nulls.
-        this.a = c(bundle);
-        a(this.b);
-        a(this.c);
-        b(this.d_4);
-        a(resendView);
-        d.a.a.a.a.a.c_2.b(this, this.b);
-        return this.a;
+    Controller init(Bundle bundle) {
+        this.editText = findViewById(R.id.dgts__confirmationEditText);
+        this.button = findViewById(R.id.dgts__createAccount);
+        this.termsView = findViewById(R.id.dgts__termsTextCreateAccount);
+        // This must run after the views are found, because createController passes them on.
+        this.controller = createController(bundle);
+        setUpEditText(this.editText);
+        setUpButton(this.button);
+        setUpTerms(this.termsView);
+        setUpResend(findViewById(R.id.dgts__resendConfirmation));
+        d.a.a.a.a.a.SoftKeyboard.show(this, this.editText);
+        return this.controller;
     }
 
     @Override
-    void a(StateButton stateButton) {
-        stateButton.a(R.string.dgts__sign_in, R.string.dgts__signing_in, R.string.dgts__sign_in);
-        stateButton.f();
-        super.a(stateButton);
+    void setUpButton(StateButton stateButton) {
+        stateButton.setTexts(R.string.dgts__sign_in, R.string.dgts__signing_in, R.string.dgts__sign_in);
+        stateButton.showStart();
+        super.setUpButton(stateButton);
     }
 
     @Override
-    void b(TextView termsView) {
-        // 8 is View.GONE, so the terms text takes no space on this screen; super.b is deliberately
-        // not called.
-        termsView.setVisibility(8);
+    void setUpTerms(TextView termsView) {
+        // super.setUpTerms is deliberately not called.
+        termsView.setVisibility(View.GONE);
     }
 
     @Override
-    boolean b(Bundle bundle) {
-        return h.a(bundle, "receiver", "phone_number", "request_id", "user_id");
+    boolean isValid(Bundle bundle) {
+        return BundleManager.hasKeys(bundle, "receiver", "phone_number", "request_id", "user_id");
     }
 
-    L c(Bundle bundle) {
-        // A missing user_id makes getLong return 0.
-        return new da((ResultReceiver) bundle.getParcelable("receiver"), this.c, this.b, bundle.getString("request_id"), bundle.getLong("user_id"), bundle.getString("phone_number"));
+    Controller createController(Bundle bundle) {
+        return new LoginCodeController(bundle.getParcelable("receiver"), this.button, this.editText, bundle.getString("request_id"), bundle.getLong("user_id"), bundle.getString("phone_number"));
     }
 }

@@ -1,56 +1,54 @@
 package com.digits.sdk.android;
 
 import android.os.Bundle;
-import android.os.ResultReceiver;
 import android.widget.EditText;
 import android.widget.TextView;
 
 public class PinCodeActivity extends DigitsActivity {
-    EditText b;
-    TextView d_4;
-    StateButton c;
+    EditText editText;
+    TextView termsView;
+    StateButton button;
 
     @Override
-    int a() {
+    int getLayoutId() {
         return R.layout.dgts__activity_pin_code;
     }
 
     @Override
-    L a(Bundle bundle) {
-        this.b = (EditText) findViewById(R.id.dgts__confirmationEditText);
-        this.c = (StateButton) findViewById(R.id.dgts__createAccount);
-        this.d_4 = (TextView) findViewById(R.id.dgts__termsTextCreateAccount);
-        // This must run after the views are found, because c passes this.c and this.b into the
-        // constructor.
-        this.a = c(bundle);
-        a(this.b);
-        a(this.c);
-        b(this.d_4);
-        d.a.a.a.a.a.c_2.b(this, this.b);
-        return this.a;
+    Controller init(Bundle bundle) {
+        this.editText = findViewById(R.id.dgts__confirmationEditText);
+        this.button = findViewById(R.id.dgts__createAccount);
+        this.termsView = findViewById(R.id.dgts__termsTextCreateAccount);
+        // This must run after the views are found, because createController passes them on.
+        this.controller = createController(bundle);
+        setUpEditText(this.editText);
+        setUpButton(this.button);
+        setUpTerms(this.termsView);
+        d.a.a.a.a.a.SoftKeyboard.show(this, this.editText);
+        return this.controller;
     }
 
     @Override
-    void a(StateButton stateButton) {
-        stateButton.a(R.string.dgts_verify, R.string.dgts_verifying, R.string.dgts_verify);
-        stateButton.f();
-        super.a(stateButton);
+    void setUpButton(StateButton stateButton) {
+        stateButton.setTexts(R.string.dgts_verify, R.string.dgts_verifying, R.string.dgts_verify);
+        stateButton.showStart();
+        super.setUpButton(stateButton);
     }
 
     @Override
-    void b(TextView termsView) {
+    void setUpTerms(TextView termsView) {
         // Unlike the login screen, the terms view stays in use here, with the PIN text set before
         // the superclass handling.
         termsView.setText(getString(R.string.dgts_pin_code_terms));
-        super.b(termsView);
+        super.setUpTerms(termsView);
     }
 
     @Override
-    boolean b(Bundle bundle) {
-        return h.a(bundle, "receiver", "phone_number", "request_id", "user_id");
+    boolean isValid(Bundle bundle) {
+        return BundleManager.hasKeys(bundle, "receiver", "phone_number", "request_id", "user_id");
     }
 
-    L c(Bundle bundle) {
-        return new na((ResultReceiver) bundle.getParcelable("receiver"), this.c, this.b, bundle.getString("request_id"), bundle.getLong("user_id"), bundle.getString("phone_number"));
+    Controller createController(Bundle bundle) {
+        return new PinCodeController(bundle.getParcelable("receiver"), this.button, this.editText, bundle.getString("request_id"), bundle.getLong("user_id"), bundle.getString("phone_number"));
     }
 }

@@ -13,13 +13,13 @@ public class StateButton extends Button {
         super(context, attrs);
     }
 
-    void a(int start, int progress, int finish) {
+    void setTexts(int start, int progress, int finish) {
         this.start = start;
         this.progress = progress;
         this.finish = finish;
     }
 
-    void f() {
+    void showStart() {
         setText(this.start);
         setEnabled(true);
     }

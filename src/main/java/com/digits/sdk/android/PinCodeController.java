@@ -3,8 +3,8 @@ package com.digits.sdk.android;
 import android.os.ResultReceiver;
 import android.widget.EditText;
 
-class na extends da {
-    na(ResultReceiver receiver, StateButton button, EditText editText, String requestId, long userId, String phoneNumber) {
+class PinCodeController extends LoginCodeController {
+    PinCodeController(ResultReceiver receiver, StateButton button, EditText editText, String requestId, long userId, String phoneNumber) {
         super(receiver, button, editText, requestId, userId, phoneNumber);
     }
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.ResultReceiver;
 import android.widget.EditText;
 
-class da implements L {
+class LoginCodeController implements Controller {
     ResultReceiver receiver;
     StateButton button;
     EditText editText;
@@ -13,7 +13,7 @@ class da implements L {
     long userId;
     String phoneNumber;
 
-    da(ResultReceiver receiver, StateButton button, EditText editText, String requestId, long userId, String phoneNumber) {
+    LoginCodeController(ResultReceiver receiver, StateButton button, EditText editText, String requestId, long userId, String phoneNumber) {
         this.receiver = receiver;
         this.button = button;
         this.editText = editText;
@@ -27,10 +27,10 @@ class da implements L {
     }
 
     @Override
-    public void a(Activity activity) {
+    public void submit(Activity activity) {
         this.button.showProgress();
         if (!accepts(this.editText.getText().toString())) {
-            this.button.f();
+            this.button.showStart();
             this.editText.setError(activity.getString(R.string.dgts__code_refused));
             return;
         }

@@ -2,6 +2,6 @@ package com.digits.sdk.android;
 
 import android.app.Activity;
 
-interface L {
-    void a(Activity activity);
+interface Controller {
+    void submit(Activity activity);
 }
